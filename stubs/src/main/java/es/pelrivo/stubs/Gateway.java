@@ -16,6 +16,8 @@ import javax.xml.ws.Endpoint;
 
 import com.tibco.schemas.infocajacommon.sharedresources.schemas.service.schema.Header;
 
+import es.pelrivo.schemas.consulta_cobros.CONSULTACOBROSIN;
+import es.pelrivo.schemas.consulta_cobros.CONSULTACOBROSOUT;
 import es.pelrivo.schemas.pag_c3po.PAGC3POIN;
 import es.pelrivo.schemas.pag_c3po.PAGC3POOUT;
 
@@ -23,6 +25,9 @@ public class Gateway {
 
 	/** Path of the PAG_C3PO_CECA service, as in the address of PXPasarelaCajastur.wsdl. */
 	public static final String TRIBUTO_LOCAL_PATH = "/ACCECA_Servicios/PAG_C3PO_CECA_1.0.0/PAG_C3PO_CECA_PRIN_1.0.0";
+
+	/** Path of the ConsultaCobrosCECA service, as in the address of PXPasarelaCajasturConsulta.wsdl. */
+	public static final String CONSULTA_COBROS_PATH = "/ACCECA_Servicios/ConsultaCobrosCECA_1.0.0/ConsultaCobrosCECA_PRIN_1.0.0";
 
 	/** The payments made, by EMISORA, REFERENCIA and IDENTIFICATIVO. */
 	static final Map<List<String>, PAGC3POOUT> PAYMENTS = new ConcurrentHashMap<>();
@@ -52,9 +57,31 @@ public class Gateway {
 		}
 	}
 
+	@WebService(endpointInterface = "es.pelrivo.tibco.soa.taxes.paymentqueryws.consultacobrosimpl.acceca__servicios.consultacobrosceca__1_0.PelriVoTaxes")
+	public static class ConsultaCobros
+			implements es.pelrivo.tibco.soa.taxes.paymentqueryws.consultacobrosimpl.acceca__servicios.consultacobrosceca__1_0.PelriVoTaxes {
+
+		@Override
+		public CONSULTACOBROSOUT consultaCobros(CONSULTACOBROSIN in, Header header) {
+			CONSULTACOBROSOUT out = new CONSULTACOBROSOUT();
+			PAGC3POOUT payment = PAYMENTS.get(Arrays.asList(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()));
+			if (payment == null) {
+				out.setRESULTADO("01");
+				out.setRESULTADODESCRIPCION("No consta el cobro del recibo");
+				return out;
+			}
+			out.setRESULTADO("00");
+			out.setRESULTADODESCRIPCION("Recibo cobrado");
+			out.setIMPORTE(payment.getIMPORTE());
+			out.setNUMOPER(payment.getNUMOPER());
+			return out;
+		}
+	}
+
 	/** Publishes the services under the base address, such as http://localhost:8080. */
 	public static List<Endpoint> publish(String baseAddress) {
-		return Arrays.asList(Endpoint.publish(baseAddress + TRIBUTO_LOCAL_PATH, new TributoLocalTramitacion()));
+		return Arrays.asList(Endpoint.publish(baseAddress + TRIBUTO_LOCAL_PATH, new TributoLocalTramitacion()),
+				Endpoint.publish(baseAddress + CONSULTA_COBROS_PATH, new ConsultaCobros()));
 	}
 
 	public static void main(String[] args) {

@@ -63,7 +63,7 @@ public class ConsultaCobrosCECAPRIN100
                 // getResource returns null, the relative path has no protocol and the URL
                 // constructor throws MalformedURLException.
                 final URL resourceLocation =
-                    ConsultaCobrosCECAPRIN100 .class.getResource(".");
+                    ConsultaCobrosCECAPRIN100 .class.getResource("");
                 url =
 new URL(resourceLocation, "META-INF/wsdls/PXPasarelaCajasturConsulta.wsdl");
             }
