@@ -30,7 +30,7 @@ public class Gateway {
 	public static final String CONSULTA_COBROS_PATH = "/ACCECA_Servicios/ConsultaCobrosCECA_1.0.0/ConsultaCobrosCECA_PRIN_1.0.0";
 
 	/** The payments made, by EMISORA, REFERENCIA and IDENTIFICATIVO. */
-	static final Map<List<String>, PAGC3POOUT> PAYMENTS = new ConcurrentHashMap<>();
+	private static final Map<List<String>, PAGC3POOUT> PAYMENTS = new ConcurrentHashMap<>();
 
 	private static final AtomicInteger LAST_NUM_OPER = new AtomicInteger();
 
