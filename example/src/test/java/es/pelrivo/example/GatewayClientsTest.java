@@ -21,7 +21,6 @@ import es.pelrivo.schemas.pag_c3po.PAGC3POOUT;
 import es.pelrivo.stubs.Gateway;
 import es.pelrivo.tibco.soa.taxes.paymentqueryws.consultacobrosimpl.acceca__servicios.consultacobrosceca__1_0.ConsultaCobrosCECAPRIN100;
 import es.pelrivo.tibco.soa.taxesws.tributolocaltramitacionimpl.acceca__servicios.pag__c3po__ceca__1_0.PelriVoTaxes;
-import es.pelrivo.tibco.soa.taxes.paymentqueryws.consultacobrosimpl.acceca__servicios.consultacobrosceca__1_0.ConsultaCobrosCECAPRIN100;
 import es.pelrivo.tibco.soa.taxesws.tributolocaltramitacionimpl.acceca__servicios.pag__c3po__ceca__1_0.SOAPEventSourceBindingQSService;
 
 public class GatewayClientsTest {

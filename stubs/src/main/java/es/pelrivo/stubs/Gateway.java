@@ -34,6 +34,11 @@ public class Gateway {
 
 	private static final AtomicInteger LAST_NUM_OPER = new AtomicInteger();
 
+	/** The key of a payment in PAYMENTS, the same for paying and for querying. */
+	private static List<String> receipt(String emisora, String referencia, String identificativo) {
+		return Arrays.asList(emisora, referencia, identificativo);
+	}
+
 	@WebService(endpointInterface = "es.pelrivo.tibco.soa.taxesws.tributolocaltramitacionimpl.acceca__servicios.pag__c3po__ceca__1_0.PelriVoTaxes")
 	public static class TributoLocalTramitacion
 			implements es.pelrivo.tibco.soa.taxesws.tributolocaltramitacionimpl.acceca__servicios.pag__c3po__ceca__1_0.PelriVoTaxes {
@@ -52,7 +57,7 @@ public class Gateway {
 			out.setIDENTIFICATIVO(in.getIDENTIFICATIVO());
 			out.setIMPORTE(in.getIMPORTERECIBO());
 			out.setNUMOPER(String.valueOf(LAST_NUM_OPER.incrementAndGet()));
-			PAYMENTS.put(Arrays.asList(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()), out);
+			PAYMENTS.put(receipt(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()), out);
 			return out;
 		}
 	}
@@ -64,7 +69,7 @@ public class Gateway {
 		@Override
 		public CONSULTACOBROSOUT consultaCobros(CONSULTACOBROSIN in, Header header) {
 			CONSULTACOBROSOUT out = new CONSULTACOBROSOUT();
-			PAGC3POOUT payment = PAYMENTS.get(Arrays.asList(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()));
+			PAGC3POOUT payment = PAYMENTS.get(receipt(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()));
 			if (payment == null) {
 				out.setRESULTADO("01");
 				out.setRESULTADODESCRIPCION("No consta el cobro del recibo");
