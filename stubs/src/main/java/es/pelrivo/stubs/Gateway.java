@@ -29,7 +29,7 @@ public class Gateway {
 	/** Path of the ConsultaCobrosCECA service, as in the address of PXPasarelaCajasturConsulta.wsdl. */
 	public static final String CONSULTA_COBROS_PATH = "/ACCECA_Servicios/ConsultaCobrosCECA_1.0.0/ConsultaCobrosCECA_PRIN_1.0.0";
 
-	/** The payments made, by EMISORA, REFERENCIA and IDENTIFICATIVO. */
+	/** The payments made, by EMISORA, REFERENCIA and IDENTIFICATIVO; a receipt paid again keeps its first payment. */
 	private static final Map<List<String>, PAGC3POOUT> PAYMENTS = new ConcurrentHashMap<>();
 
 	private static final AtomicInteger LAST_NUM_OPER = new AtomicInteger();
@@ -57,8 +57,8 @@ public class Gateway {
 			out.setIDENTIFICATIVO(in.getIDENTIFICATIVO());
 			out.setIMPORTE(in.getIMPORTERECIBO());
 			out.setNUMOPER(String.valueOf(LAST_NUM_OPER.incrementAndGet()));
-			PAYMENTS.put(receipt(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()), out);
-			return out;
+			PAGC3POOUT paid = PAYMENTS.putIfAbsent(receipt(in.getEMISORA(), in.getREFERENCIA(), in.getIDENTIFICATIVO()), out);
+			return paid == null ? out : paid;
 		}
 	}
 
