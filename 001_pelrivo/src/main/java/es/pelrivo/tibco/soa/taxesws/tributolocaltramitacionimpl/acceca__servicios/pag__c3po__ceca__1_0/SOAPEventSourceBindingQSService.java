@@ -26,13 +26,13 @@ public class SOAPEventSourceBindingQSService extends Service {
         URL url = null;
         try {
             Provider provider = Provider.provider();           
-            Class  imp_provider = null;
-            Method locate_m = null;
+            Class  wlsProvider = null;
+            Method locateWsdl = null;
             try {
                 // WebLogic's provider is looked up by reflection, so this class still loads on
-                // other JAX-WS runtimes. If the class or method is missing, locate_m stays null.
-                imp_provider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                locate_m = imp_provider.getMethod("locateWsdl", Class.class);
+                // other JAX-WS runtimes. If the class or method is missing, locateWsdl stays null.
+                wlsProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
+                locateWsdl = wlsProvider.getMethod("locateWsdl", Class.class);
             }
             catch (ClassNotFoundException e) {
                  // WebLogic provider not available
@@ -42,9 +42,9 @@ public class SOAPEventSourceBindingQSService extends Service {
             }
             // Call locateWsdl only when the active provider really is WebLogic's. Otherwise the
             // invoke would target an unrelated object.
-            if(locate_m != null && imp_provider.isAssignableFrom(provider.getClass())) {
+            if(locateWsdl != null && wlsProvider.isAssignableFrom(provider.getClass())) {
               try {
-                url =  (URL) locate_m.invoke(provider,SOAPEventSourceBindingQSService.class);
+                url =  (URL) locateWsdl.invoke(provider,SOAPEventSourceBindingQSService.class);
               } catch (IllegalAccessException e) {
                   // fall back to the relative WSDL location below
               } catch (IllegalArgumentException e) {

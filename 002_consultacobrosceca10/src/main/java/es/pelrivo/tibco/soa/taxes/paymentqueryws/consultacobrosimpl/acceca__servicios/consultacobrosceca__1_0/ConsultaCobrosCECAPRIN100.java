@@ -32,23 +32,23 @@ public class ConsultaCobrosCECAPRIN100
         try {
             final Provider provider = Provider.provider();
             Class wlsProvider = null;
-            Method m = null;
+            Method locateWsdl = null;
 
             try {
                 wlsProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                m = wlsProvider.getMethod("locateWsdl", new Class[]{Class.class});
+                locateWsdl = wlsProvider.getMethod("locateWsdl", new Class[]{Class.class});
             } catch (ClassNotFoundException e) {
                 //do nothing
             } catch (NoSuchMethodException e) {
                 //do nothing
             }
             // The WebLogic locator is used only when the running JAX-WS provider is that class or
-            // a subclass. A missing class or method leaves m null and skips this step.
-            if (null != m && wlsProvider.isAssignableFrom(provider.getClass())) {
+            // a subclass. A missing class or method leaves locateWsdl null and skips this step.
+            if (null != locateWsdl && wlsProvider.isAssignableFrom(provider.getClass())) {
                 try {
                     // Any reflection failure leaves url null, so the package-relative fallback
                     // below runs instead.
-                    url = (URL) m.invoke(provider, ConsultaCobrosCECAPRIN100 .class);
+                    url = (URL) locateWsdl.invoke(provider, ConsultaCobrosCECAPRIN100 .class);
                 } catch (IllegalAccessException e) {
                     //do nothing
                 } catch (IllegalArgumentException e) {
