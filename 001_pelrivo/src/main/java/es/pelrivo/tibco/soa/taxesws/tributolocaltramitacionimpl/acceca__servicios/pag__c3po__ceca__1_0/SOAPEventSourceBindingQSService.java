@@ -57,10 +57,9 @@ public class SOAPEventSourceBindingQSService extends Service {
                 // The fallback resolves the path against this class's package directory, giving
                 // .../pag__c3po__ceca__1_0/META-INF/wsdls/PXPasarelaCajastur.wsdl. If getResource
                 // returns null, the relative URL throws MalformedURLException.
-                java.net.URL resource = SOAPEventSourceBindingQSService.class.getResource("");
-                url = new java.net.URL(resource, "META-INF/wsdls/PXPasarelaCajastur.wsdl");
+                url = new URL(SOAPEventSourceBindingQSService.class.getResource(""), "META-INF/wsdls/PXPasarelaCajastur.wsdl");
             }
-        } catch (java.net.MalformedURLException e) {
+        } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/PXPasarelaCajastur.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }

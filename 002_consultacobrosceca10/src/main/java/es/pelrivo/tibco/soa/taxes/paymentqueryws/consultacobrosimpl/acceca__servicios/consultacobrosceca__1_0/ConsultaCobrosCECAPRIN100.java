@@ -25,7 +25,7 @@ public class ConsultaCobrosCECAPRIN100
 {
 
     private final static URL CONSULTACOBROSCECAPRIN100_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(es.pelrivo.tibco.soa.taxes.paymentqueryws.consultacobrosimpl.acceca__servicios.consultacobrosceca__1_0.ConsultaCobrosCECAPRIN100 .class.getName());
+    private final static Logger logger = Logger.getLogger(ConsultaCobrosCECAPRIN100.class.getName());
 
     static {
         URL url = null;
@@ -36,7 +36,7 @@ public class ConsultaCobrosCECAPRIN100
 
             try {
                 wlsProvider = Class.forName("weblogic.wsee.jaxws.spi.WLSProvider");
-                locateWsdl = wlsProvider.getMethod("locateWsdl", new Class[]{Class.class});
+                locateWsdl = wlsProvider.getMethod("locateWsdl", Class.class);
             } catch (ClassNotFoundException e) {
                 //do nothing
             } catch (NoSuchMethodException e) {
@@ -62,10 +62,8 @@ public class ConsultaCobrosCECAPRIN100
                 // .../consultacobrosceca__1_0/META-INF/wsdls/ and not at the classpath root. If
                 // getResource returns null, the relative path has no protocol and the URL
                 // constructor throws MalformedURLException.
-                final URL resourceLocation =
-                    ConsultaCobrosCECAPRIN100 .class.getResource("");
                 url =
-new URL(resourceLocation, "META-INF/wsdls/PXPasarelaCajasturConsulta.wsdl");
+new URL(ConsultaCobrosCECAPRIN100 .class.getResource(""), "META-INF/wsdls/PXPasarelaCajasturConsulta.wsdl");
             }
         } catch (MalformedURLException e) {
             // Only MalformedURLException is caught here, so the field stays null instead of class
